@@ -102,6 +102,13 @@ public class ActivityStarterBindingImpl extends ActivityStarterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so clearing the flags is the whole pass.

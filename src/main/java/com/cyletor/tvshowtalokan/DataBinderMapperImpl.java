@@ -1,0 +1,52 @@
+package com.cyletor.tvshowtalokan;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyletor.tvshowtalokan.databinding.ActivityStarterBindingImpl;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    // Layout names by id; the root of layout NAME carries the tag "layout/NAME_0".
+    private static final SparseArray<String> LAYOUT_NAMES = new SparseArray<>();
+    static {
+        LAYOUT_NAMES.put(R.layout.activity_starter, "activity_starter");
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        String name = LAYOUT_NAMES.get(layoutId);
+        if (name != null && !("layout/" + name + "_0").equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
+        }
+        switch (layoutId) {
+            case R.layout.activity_starter:
+                return new ActivityStarterBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (int i = 0; i < LAYOUT_NAMES.size(); i++) {
+            if (("layout/" + LAYOUT_NAMES.valueAt(i) + "_0").equals(tag)) {
+                return LAYOUT_NAMES.keyAt(i);
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No layout declares a variable, so _all is the only BR id.
+        return localId == 0 ? "_all" : null;
+    }
+}
