@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Run by the pom after copy-dependencies: puts the classes of each aar in target/aar into
-# target/aar-classes, and has aapt make R for the app and each aar with resources, and the apk.
+# Run by the pom: puts the classes of each aar in target/aar into target/aar-classes, and has
+# aapt make R for the app and each aar with resources, and the apk that Robolectric reads.
 set -eu
 cd "$(dirname "$0")/target"
 rm -rf aar-classes aar-x generated-sources/r

@@ -7,13 +7,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cyletor.tvshowtalokan.databinding.ActivityStarterBindingImpl;
+import com.cyletor.tvshowtalokan.databinding.*;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Layout names by id; the root of layout NAME carries the tag "layout/NAME_0".
     private static final SparseArray<String> LAYOUT_NAMES = new SparseArray<>();
     static {
         LAYOUT_NAMES.put(R.layout.activity_starter, "activity_starter");
+        LAYOUT_NAMES.put(R.layout.activity_web_view, "activity_web_view");
+        LAYOUT_NAMES.put(R.layout.cast_item, "cast_item");
+        LAYOUT_NAMES.put(R.layout.movie_item, "movie_item");
+        LAYOUT_NAMES.put(R.layout.review_item, "review_item");
+        LAYOUT_NAMES.put(R.layout.trailer_item, "trailer_item");
     }
 
     @Override
@@ -25,6 +30,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_starter:
                 return new ActivityStarterBindingImpl(component, view);
+            case R.layout.activity_web_view:
+                return new ActivityWebViewBindingImpl(component, view);
+            case R.layout.cast_item:
+                return new CastItemBindingImpl(component, view);
+            case R.layout.movie_item:
+                return new MovieItemBindingImpl(component, view);
+            case R.layout.review_item:
+                return new ReviewItemBindingImpl(component, view);
+            case R.layout.trailer_item:
+                return new TrailerItemBindingImpl(component, view);
         }
         return null;
     }
