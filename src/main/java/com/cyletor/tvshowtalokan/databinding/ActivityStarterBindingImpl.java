@@ -97,8 +97,7 @@ public class ActivityStarterBindingImpl extends ActivityStarterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist here, so every id is reported as set without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
