@@ -102,8 +102,6 @@ public class ActivityStarterBindingImpl extends ActivityStarterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

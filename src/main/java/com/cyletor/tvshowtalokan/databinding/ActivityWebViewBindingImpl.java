@@ -52,8 +52,6 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -56,8 +56,6 @@ public class CastItemBindingImpl extends CastItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -56,8 +56,6 @@ public class MovieItemBindingImpl extends MovieItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -54,8 +54,6 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
