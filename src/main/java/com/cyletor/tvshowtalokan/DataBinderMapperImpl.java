@@ -21,10 +21,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_NAMES.put(R.layout.trailer_item, "trailer_item");
     }
 
+    private static String tagOf(String layoutName) {
+        return "layout/" + layoutName + "_0";
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         String name = LAYOUT_NAMES.get(layoutId);
-        if (name != null && !("layout/" + name + "_0").equals(view.getTag())) {
+        if (name != null && !tagOf(name).equals(view.getTag())) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
         }
         switch (layoutId) {
@@ -52,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         for (int i = 0; i < LAYOUT_NAMES.size(); i++) {
-            if (("layout/" + LAYOUT_NAMES.valueAt(i) + "_0").equals(tag)) {
+            if (tagOf(LAYOUT_NAMES.valueAt(i)).equals(tag)) {
                 return LAYOUT_NAMES.keyAt(i);
             }
         }
